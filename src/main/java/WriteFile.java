@@ -45,14 +45,13 @@ public class WriteFile extends Applet {
         DataOutputStream out = 
 		new DataOutputStream( 
 		    new FileOutputStream(fileName) ); 
- 		// writeChars writes two bytes per char, high byte first, so the 37-char line becomes 74
+ 		// writeChars writes two bytes per char, high byte first, so the 38-char line becomes 76
  		// bytes.
  		out.writeChars("This was written by a trusted applet.\n");
         out.close();
     	g.drawString("Successfully wrote to file " + fileName, 10, 30); 
 	} catch (Exception e) {
-    	// Drawn at y=10, over the user.dir line.
-    	g.drawString("WriteFile: caught " + e, 10, 10); 
+    	g.drawString("WriteFile: caught " + e, 10, 30); 
     }
   }
 }

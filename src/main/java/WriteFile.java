@@ -45,10 +45,13 @@ public class WriteFile extends Applet {
         DataOutputStream out = 
 		new DataOutputStream( 
 		    new FileOutputStream(fileName) ); 
+	try {
  		// writeChars writes two bytes per char, high byte first, so the 38-char line becomes 76
  		// bytes.
  		out.writeChars("This was written by a trusted applet.\n");
+	} finally {
         out.close();
+	}
     	g.drawString("Successfully wrote to file " + fileName, 10, 30); 
 	} catch (Exception e) {
     	g.drawString("WriteFile: caught " + e, 10, 30); 
